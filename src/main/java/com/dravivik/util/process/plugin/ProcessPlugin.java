@@ -7,7 +7,7 @@ import com.dravivik.util.process.ProcessManager;
 
 public class ProcessPlugin extends Plugin {
 	public static final String PROCESS_PLUGIN_ID = "com.dravivik.util.process.plugin";
-	private ProcessManager processManager;
+	private volatile ProcessManager processManager;
 	
 	/**
 	 * Looks up the plugin registered under PROCESS_PLUGIN_ID. The cast fails if a different class
