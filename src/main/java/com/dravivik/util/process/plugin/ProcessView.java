@@ -53,7 +53,7 @@ public class ProcessView extends View {
 		// A failed plugin lookup is logged and the viewer gets a null manager, so view creation
 		// still completes.
 		try {
-			manager = com.dravivik.util.process.plugin.ProcessPlugin.getInstance().getProcessManager();
+			manager = ProcessPlugin.getInstance().getProcessManager();
 		} catch (Exception e) {
 			logger.log(Level.SEVERE,e.getMessage(),e);
 		}
