@@ -72,8 +72,8 @@ public class ProcessView extends View {
 		return processTableViewer;
 	}
 
-	protected void setProcessTableViewer(ProcessTableViewer executionTableViewer) {
-		this.processTableViewer = executionTableViewer;
+	protected void setProcessTableViewer(ProcessTableViewer processTableViewer) {
+		this.processTableViewer = processTableViewer;
 	}
 	
 	protected void parentChanged(View oldParent, View newParent) {
