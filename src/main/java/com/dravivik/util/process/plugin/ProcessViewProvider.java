@@ -15,10 +15,9 @@ public class ProcessViewProvider extends DefaultViewProvider {
 	protected void initView(View view) {
 		super.initView(view);
 		if(view instanceof ProcessView) {
-			ProcessView tv = (ProcessView) view;
-			tv.setTitle(getName());
-			tv.setTooltip(getTooltip());
-			tv.setIcon(getIcon());
+			view.setTitle(getName());
+			view.setTooltip(getTooltip());
+			view.setIcon(getIcon());
 		}// if
 	}
 	
